@@ -27,7 +27,7 @@ object SubscriptionInfoProvider {
             SimSubscription(
                 if (AndroidHelper.isApiAtLeast(29)) SubscriptionInfoApi29.getMcc(it) else it.mcc,
                 if (AndroidHelper.isApiAtLeast(29)) SubscriptionInfoApi29.getMnc(it) else it.mnc,
-                it.dataRoaming == 1,
+                it.dataRoaming == SubscriptionManager.DATA_ROAMING_ENABLE,
                 it.carrierName?.toString()
             )
         } ?: emptyList()
